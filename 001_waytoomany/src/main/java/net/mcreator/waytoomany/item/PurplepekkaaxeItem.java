@@ -1,0 +1,43 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModItems;
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurplepekkaaxeItem extends AxeItem {
+	/**
+	 * The 1 and -3.1 are the axe's own modifiers. Its 10000 is double the green axe's 5000.
+	 */
+	public PurplepekkaaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// The fragment is resolved on each call, not when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PURPLEPEKKAFRAGMENT.get()));
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
+	}
+}

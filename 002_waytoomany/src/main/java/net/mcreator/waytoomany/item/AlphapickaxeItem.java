@@ -1,0 +1,45 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModItems;
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * ALPHAINGOT.get() is deferred until m_6282_ runs, so the ingot doesn't have to exist when this
+ * pickaxe is built.
+ */
+public class AlphapickaxeItem extends PickaxeItem {
+	public AlphapickaxeItem() {
+		// 1 and -3f are PickaxeItem's attack damage and attack speed arguments. Here the damage is
+		// an int literal.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.ALPHAINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
+	}
+}

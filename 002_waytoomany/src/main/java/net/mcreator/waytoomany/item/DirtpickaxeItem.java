@@ -1,0 +1,42 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class DirtpickaxeItem extends PickaxeItem {
+	public DirtpickaxeItem() {
+		// m_6631_ returns -1f here, the same as the shovel and sword tiers; only the axe tier
+		// returns 1f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				// Only this one block stack counts, fewer than the four the dirt armour accepts.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
+	}
+}

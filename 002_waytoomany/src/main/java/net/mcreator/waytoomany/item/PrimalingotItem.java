@@ -1,0 +1,13 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrimalingotItem extends Item {
+	public PrimalingotItem() {
+		// Identical chain to PrimalfeatherItem. Only PrimalmeatItem differs, using
+		// Rarity.UNCOMMON.
+		super(new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

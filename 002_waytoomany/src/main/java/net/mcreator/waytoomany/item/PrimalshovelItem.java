@@ -1,0 +1,42 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModItems;
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PrimalshovelItem extends ShovelItem {
+	public PrimalshovelItem() {
+		// The anonymous Tier holds this shovel's numbers. The trailing 1f and -3f go to ShovelItem
+		// as its attack damage and attack speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 15000;
+			}
+
+			public float m_6624_() {
+				return 60f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			// PRIMALINGOT is fetched on every call, so it must be registered before this runs.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PRIMALINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.waytoomany.item;
+
+import net.mcreator.waytoomany.init.WayTooManyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PurplepekkafragmentItem extends Item {
+	public PurplepekkafragmentItem() {
+		// Unlike RubinItem and SaphirItem, this Properties chain also calls m_41486_().
+		super(new Item.Properties().m_41491_(WayTooManyModTabs.TAB_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}
