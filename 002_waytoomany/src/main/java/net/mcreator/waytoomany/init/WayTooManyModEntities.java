@@ -2,6 +2,8 @@ package net.mcreator.waytoomany.init;
 
 import net.mcreator.waytoomany.entity.AlphachickenEntity;
 import net.mcreator.waytoomany.entity.AlphazombieEntity;
+import net.mcreator.waytoomany.entity.AntqueenEntity;
+import net.mcreator.waytoomany.entity.AntworkerEntity;
 import net.mcreator.waytoomany.entity.BlackpekkaEntity;
 import net.mcreator.waytoomany.entity.BloodpekkaEntity;
 import net.mcreator.waytoomany.entity.BluepekkaEntity;
@@ -106,6 +108,12 @@ public class WayTooManyModEntities {
 	public static final RegistryObject<EntityType<BlackpekkaEntity>> BLACKPEKKA = register("blackpekka",
 			EntityType.Builder.<BlackpekkaEntity>m_20704_(BlackpekkaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlackpekkaEntity::new).m_20699_(1.7f, 3f));
+	public static final RegistryObject<EntityType<AntqueenEntity>> ANTQUEEN = register("antqueen",
+			EntityType.Builder.<AntqueenEntity>m_20704_(AntqueenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntqueenEntity::new).m_20699_(0.8f, 0.5f));
+	public static final RegistryObject<EntityType<AntworkerEntity>> ANTWORKER = register("antworker",
+			EntityType.Builder.<AntworkerEntity>m_20704_(AntworkerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntworkerEntity::new).m_20699_(0.5f, 0.3f));
 
 	/**
 	 * The builder is captured now but only turned into a type inside the supplier, at registration
@@ -138,6 +146,8 @@ public class WayTooManyModEntities {
 			BloodpekkaEntity.init();
 			PekkaEntity.init();
 			BlackpekkaEntity.init();
+			AntqueenEntity.init();
+			AntworkerEntity.init();
 		});
 	}
 
@@ -161,5 +171,7 @@ public class WayTooManyModEntities {
 		event.put(BLOODPEKKA.get(), BloodpekkaEntity.createAttributes().m_22265_());
 		event.put(PEKKA.get(), PekkaEntity.createAttributes().m_22265_());
 		event.put(BLACKPEKKA.get(), BlackpekkaEntity.createAttributes().m_22265_());
+		event.put(ANTQUEEN.get(), AntqueenEntity.createAttributes().m_22265_());
+		event.put(ANTWORKER.get(), AntworkerEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.waytoomany.init;
 
 import net.mcreator.waytoomany.client.renderer.AlphachickenRenderer;
 import net.mcreator.waytoomany.client.renderer.AlphazombieRenderer;
+import net.mcreator.waytoomany.client.renderer.AntqueenRenderer;
+import net.mcreator.waytoomany.client.renderer.AntworkerRenderer;
 import net.mcreator.waytoomany.client.renderer.BlackpekkaRenderer;
 import net.mcreator.waytoomany.client.renderer.BloodpekkaRenderer;
 import net.mcreator.waytoomany.client.renderer.BluepekkaRenderer;
@@ -49,5 +51,7 @@ public class WayTooManyModEntityRenderers {
 		event.registerEntityRenderer(WayTooManyModEntities.BLOODPEKKA.get(), BloodpekkaRenderer::new);
 		event.registerEntityRenderer(WayTooManyModEntities.PEKKA.get(), PekkaRenderer::new);
 		event.registerEntityRenderer(WayTooManyModEntities.BLACKPEKKA.get(), BlackpekkaRenderer::new);
+		event.registerEntityRenderer(WayTooManyModEntities.ANTQUEEN.get(), AntqueenRenderer::new);
+		event.registerEntityRenderer(WayTooManyModEntities.ANTWORKER.get(), AntworkerRenderer::new);
 	}
 }

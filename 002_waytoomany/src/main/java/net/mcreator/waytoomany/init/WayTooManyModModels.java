@@ -1,7 +1,10 @@
 package net.mcreator.waytoomany.init;
 
 import net.mcreator.waytoomany.client.model.Modelalphachiken;
+import net.mcreator.waytoomany.client.model.Modelantqueen;
+import net.mcreator.waytoomany.client.model.Modelantworker;
 import net.mcreator.waytoomany.client.model.Modeldemonicchiken;
+import net.mcreator.waytoomany.client.model.Modelgiraffe;
 import net.mcreator.waytoomany.client.model.Modeloriginchiken;
 import net.mcreator.waytoomany.client.model.Modelpekka;
 import net.mcreator.waytoomany.client.model.Modelprimalchiken;
@@ -31,5 +34,8 @@ public class WayTooManyModModels {
 		event.registerLayerDefinition(Modeldemonicchiken.LAYER_LOCATION, Modeldemonicchiken::createBodyLayer);
 		event.registerLayerDefinition(Modeloriginchiken.LAYER_LOCATION, Modeloriginchiken::createBodyLayer);
 		event.registerLayerDefinition(Modelsirenhead.LAYER_LOCATION, Modelsirenhead::createBodyLayer);
+		event.registerLayerDefinition(Modelantqueen.LAYER_LOCATION, Modelantqueen::createBodyLayer);
+		event.registerLayerDefinition(Modelantworker.LAYER_LOCATION, Modelantworker::createBodyLayer);
+		event.registerLayerDefinition(Modelgiraffe.LAYER_LOCATION, Modelgiraffe::createBodyLayer);
 	}
 }

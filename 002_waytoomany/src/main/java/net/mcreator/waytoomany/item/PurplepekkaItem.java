@@ -40,9 +40,7 @@ public abstract class PurplepekkaItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				// Repairs use BLACKPEKKAFRAGMENT, not the PURPLEPEKKAFRAGMENT that the purple
-				// tools take.
-				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKPEKKAFRAGMENT.get()));
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PURPLEPEKKAFRAGMENT.get()));
 			}
 
 			public String m_6082_() {

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: hostile mob base (xp reward 5 unless changed).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		this.f_21364_ = 5;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: a player's item cooldowns, readable.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return getRemainingTicks(item) > 0;
+	}
+
+	public int getRemainingTicks(Item item) {
+		return cooldowns.getOrDefault(item, 0);
+	}
+}

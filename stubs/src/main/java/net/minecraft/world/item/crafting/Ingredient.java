@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2: an ingredient matching stacks of the items it was made of.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
+		return kept.length == 0 ? f_43901_ : new Ingredient(kept);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (items.length == 0)
+			return stack.m_41619_();
+		return Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
+
+	public ItemStack[] getItems() {
+		return items.clone();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2: a vertical anchor (absolute y only).
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	@Override
+	public String toString() {
+		return y + " absolute";
+	}
+}

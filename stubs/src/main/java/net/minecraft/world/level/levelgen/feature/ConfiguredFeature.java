@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2: a feature with its configuration.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	/** Stand-in: places the feature with this configuration at a position. */
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge: client mod-bus events where mods register model layers and entity renderers.
+package net.minecraftforge.client.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+			layers.put(location, supplier);
+		}
+
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+			return Collections.unmodifiableMap(layers);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider);
+		}
+
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return Collections.unmodifiableMap(renderers);
+		}
+	}
+}

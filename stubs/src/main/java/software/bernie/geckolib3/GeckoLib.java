@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib: its initialisation, done once.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static final String ModID = "geckolib3";
+	public static volatile boolean hasInitialized;
+
+	public static synchronized void initialize() {
+		hasInitialized = true;
+	}
+}
