@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2: base of the goals that pick a target.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_; // mustSee
+	private final boolean mustReach;
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+		this.mustReach = mustReach;
+	}
+
+	/** Stand-in reader. */
+	public boolean isMustSee() {
+		return f_26136_;
+	}
+
+	/** Stand-in reader. */
+	public boolean isMustReach() {
+		return mustReach;
+	}
+}
