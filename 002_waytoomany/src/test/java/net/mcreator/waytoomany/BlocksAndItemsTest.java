@@ -153,6 +153,9 @@ class BlocksAndItemsTest {
 		assertFalse(((ArmorItem) WayTooManyModItems.PURPLEPEKKA_HELMET.get()).m_40401_().m_6230_()
 				.test(new ItemStack(WayTooManyModItems.BLACKPEKKAFRAGMENT.get())));
 		assertTrue(((ArmorItem) WayTooManyModItems.UVAROVITEARMOR_BOOTS.get()).m_40401_().m_6230_().test(new ItemStack(WayTooManyModItems.UVAROVITE.get())));
+		assertTrue(((ArmorItem) WayTooManyModItems.SILVERARMOR_LEGGINGS.get()).m_40401_().m_6230_().test(new ItemStack(WayTooManyModItems.SILVER.get())));
+		assertTrue(((ArmorItem) WayTooManyModItems.BLUEPEKKAAMROR_BOOTS.get()).m_40401_().m_6230_()
+				.test(new ItemStack(WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get())));
 		assertTrue(((ArmorItem) WayTooManyModItems.EMERALDARMOR_CHESTPLATE.get()).m_40401_().m_6230_().test(new ItemStack(Items.f_42616_)));
 		// Every armor piece names a texture that the mod ships: layer_2 for leggings, layer_1 for the rest.
 		for (RegistryObject<Item> entry : WayTooManyModItems.REGISTRY.getEntries())

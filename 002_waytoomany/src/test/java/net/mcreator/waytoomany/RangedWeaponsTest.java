@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.waytoomany.entity.AlphachickenEntity;
@@ -115,5 +117,23 @@ class RangedWeaponsTest {
 			}
 		}
 		assertTrue(lightning && chicken);
+		// On an entity, lightning strikes 3 blocks around the hit, or the entity burns, or an alpha chicken comes.
+		Set<String> outcomes = new HashSet<>();
+		for (int trial = 0; trial < 300; trial++) {
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			Mob target = WayTooManyModEntities.PEKKA.get().m_20615_(level);
+			BombsiriginEntity bomb = new BombsiriginEntity(WayTooManyModEntities.BOMBSIRIGIN.get(), level);
+			bomb.m_6034_(100.5, 64, 200.5);
+			bomb.m_6532_(new EntityHitResult(target));
+			if (target.m_20094_() > 0)
+				outcomes.add("fire");
+			else if (!level.getEntities().isEmpty())
+				outcomes.add(level.getEntities().get(0).getClass().getSimpleName());
+			if (level.getEntities().size() == 4) {
+				assertEquals(List.of(103.5, 97.5, 100.5, 100.5), level.getEntities().stream().map(Entity::m_20185_).collect(Collectors.toList()));
+				assertEquals(List.of(200.5, 200.5, 203.5, 197.5), level.getEntities().stream().map(Entity::m_20189_).collect(Collectors.toList()));
+			}
+		}
+		assertEquals(Set.of("LightningBolt", "fire", "AlphachickenEntity"), outcomes);
 	}
 }

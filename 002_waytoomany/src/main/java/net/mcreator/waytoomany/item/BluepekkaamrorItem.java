@@ -1,5 +1,6 @@
 package net.mcreator.waytoomany.item;
 
+import net.mcreator.waytoomany.init.WayTooManyModItems;
 import net.mcreator.waytoomany.init.WayTooManyModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -38,7 +39,7 @@ public abstract class BluepekkaamrorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()));
 			}
 
 			public String m_6082_() {

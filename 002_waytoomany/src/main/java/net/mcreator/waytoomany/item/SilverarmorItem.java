@@ -1,5 +1,6 @@
 package net.mcreator.waytoomany.item;
 
+import net.mcreator.waytoomany.init.WayTooManyModItems;
 import net.mcreator.waytoomany.init.WayTooManyModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -44,9 +45,7 @@ public abstract class SilverarmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// Unlike the saphire and titanium materials, this returns a shared Ingredient
-				// constant rather than one built from a mod item.
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.SILVER.get()));
 			}
 
 			@Override

@@ -11,9 +11,11 @@ public class LavaattackProcedure {
 		if (entity == null)
 			return;
 		// Applied in order as 6, then 3, then 2. Each is its own call, so each source's own
-		// handling applies on its own hit.
+		// handling applies on its own hit; the hurt cooldown is cleared so the smaller hits land.
 		entity.m_6469_(DamageSource.f_19306_, 6);
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19308_, 3);
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19305_, 2);
 	}
 }

@@ -23,39 +23,39 @@ public class OriginatackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each branch draws a fresh Math.random(). Each Math.max reduces to its larger argument,
-		// giving thresholds of 1, 2, 2.4 and 3 for the four branches.
-		if (Math.random() >= Math.max(0, 1)) {
+		// Each branch draws a fresh Math.random() scaled to [0, 4). Each Math.max reduces to its
+		// larger argument, giving thresholds of 1, 2, 2.4 and 3 for the four branches.
+		if (Math.random() * 4 >= Math.max(0, 1)) {
 			if (world instanceof ServerLevel _level) {
-				// Four bolts are spawned, each at its own block position, and only on a server
-				// level.
+				// Four bolts are spawned 3 blocks away along +x, -x, +z and -z, and only on a
+				// server level.
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(3, y, z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + 3, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(-3, y, z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x - 3, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, 3)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z + 3)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, -3)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z - 3)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() > Math.max(1, 2)) {
+		} else if (Math.random() * 4 > Math.max(1, 2)) {
 			// Sets the entity on fire with a value of 15.
 			entity.m_20254_(15);
-		} else if (Math.random() > Math.max(2, 2.4)) {
+		} else if (Math.random() * 4 > Math.max(2, 2.4)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AlphachickenEntity(WayTooManyModEntities.ALPHACHICKEN.get(), _level);
 				// The chicken faces a random yaw in [0, 360) degrees, with pitch 0.
@@ -64,7 +64,7 @@ public class OriginatackProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() > Math.max(2.4, 3)) {
+		} else if (Math.random() * 4 > Math.max(2.4, 3)) {
 			// Spawns 5 particles spread by 3 on each axis, with speed 1.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 3, 3, 3, 1);

@@ -19,6 +19,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_; // tickCount
+	public int f_19802_; // invulnerableTime
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private float yRot, xRot;

@@ -130,9 +130,7 @@ public class Modelantqueen<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// This leg multiplies limbSwing by 0.6662 while the other five use 1, so its swing repeats
-		// at a different rate from theirs.
-		this.leftlegmid.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+		this.leftlegmid.f_104203_ = (Mth.m_14089_(limbSwing * 1) * limbSwingAmount);
 		// Each leg value is a product with limbSwingAmount, so when it is 0 all six legs get 0.
 		// Right top and right back share one sign, and right mid, left top and left back take the
 		// opposite one. Each call overwrites the previous value instead of adding to it, so the

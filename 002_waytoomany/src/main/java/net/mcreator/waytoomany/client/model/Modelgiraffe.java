@@ -52,7 +52,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.0F, 11.0F, -2.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
-				.m_171514_(110, 120).m_171488_(-2.0F, 19.0F, -2.9F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(46, 56).m_171488_(-2.0F, 19.0F, -2.9F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 31).m_171488_(-1.5F, -5.0F, -4.0F, 4.0F, 16.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 1.0F, 10.0F));
 
 		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-2.0F, 11.0F, -2.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
@@ -60,7 +60,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 				.m_171514_(0, 35).m_171488_(-2.5F, -5.0F, -4.0F, 4.0F, 16.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 1.0F, 10.0F));
 
 		partdefinition.m_171599_("righfronteg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 12.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
-				.m_171514_(110, 120).m_171488_(-2.0F, 20.0F, -1.9F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(46, 56).m_171488_(-2.0F, 20.0F, -1.9F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(46, 0).m_171488_(-1.5F, -5.0F, -2.0F, 4.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 0.0F, -10.0F));
 
 		partdefinition.m_171599_("leftfrontleg", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.0F, 11.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
