@@ -120,8 +120,7 @@ public class WayTooManyModEntities {
 	 * time. The same name is both the registry key and the builder's argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked but matches, since the builder was already typed with T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackdiamondpickaxetoolItem extends PickaxeItem {
 	public BlackdiamondpickaxetoolItem() {
@@ -37,8 +36,7 @@ public class BlackdiamondpickaxetoolItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// A new Ingredient is built from BLACKDIAMONDORE on every call, so that item only
 				// has to be registered by then, not when the constructor runs.
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLACKDIAMONDORE.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKDIAMONDORE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

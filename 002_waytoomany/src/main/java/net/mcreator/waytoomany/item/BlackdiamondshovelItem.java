@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackdiamondshovelItem extends ShovelItem {
 	public BlackdiamondshovelItem() {
@@ -36,8 +35,7 @@ public class BlackdiamondshovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// BLACKDIAMONDORE is looked up per call here, as in the other black diamond tools.
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLACKDIAMONDORE.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKDIAMONDORE.get()));
 			}
 		}, 1F, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

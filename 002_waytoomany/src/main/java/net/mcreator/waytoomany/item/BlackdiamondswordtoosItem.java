@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackdiamondswordtoosItem extends SwordItem {
 	public BlackdiamondswordtoosItem() {
@@ -36,8 +35,7 @@ public class BlackdiamondswordtoosItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLACKDIAMONDORE.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKDIAMONDORE.get()));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackpekkaaxeItem extends AxeItem {
 	public BlackpekkaaxeItem() {
@@ -35,8 +34,7 @@ public class BlackpekkaaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLACKPEKKAFRAGMENT.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKPEKKAFRAGMENT.get()));
 			}
 		}, 1F, -3.1f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

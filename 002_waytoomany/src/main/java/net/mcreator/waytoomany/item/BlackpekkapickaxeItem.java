@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackpekkapickaxeItem extends PickaxeItem {
 	public BlackpekkapickaxeItem() {
@@ -36,8 +35,7 @@ public class BlackpekkapickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Looked up per call, so BLACKPEKKAFRAGMENT only has to be registered by then.
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLACKPEKKAFRAGMENT.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKPEKKAFRAGMENT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackpekkaswordItem extends SwordItem {
 	public BlackpekkaswordItem() {
@@ -36,8 +35,7 @@ public class BlackpekkaswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLACKPEKKAFRAGMENT.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLACKPEKKAFRAGMENT.get()));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluepekkaaxeItem extends AxeItem {
 	public BluepekkaaxeItem() {
@@ -37,8 +36,7 @@ public class BluepekkaaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// BLUEPEKKAARMORFRAGMENT is looked up per call, so it only has to be registered by
 				// then.
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()));
 			}
 		}, 1F, -3.1f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluepekkapickaxeItem extends PickaxeItem {
 	public BluepekkapickaxeItem() {
@@ -37,8 +36,7 @@ public class BluepekkapickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The fragment is resolved on each call rather than when this pickaxe is
 				// constructed.
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

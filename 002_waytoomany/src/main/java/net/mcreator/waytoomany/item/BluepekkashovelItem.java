@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluepekkashovelItem extends ShovelItem {
 	public BluepekkashovelItem() {
@@ -35,8 +34,7 @@ public class BluepekkashovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// BLUEPEKKAARMORFRAGMENT is looked up per call, not at construction.
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()) });
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.BLUEPEKKAARMORFRAGMENT.get()));
 			}
 		}, 1F, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

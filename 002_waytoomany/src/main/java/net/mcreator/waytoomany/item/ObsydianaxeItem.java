@@ -38,7 +38,7 @@ public class ObsydianaxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50080_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
             }
         }, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
     }

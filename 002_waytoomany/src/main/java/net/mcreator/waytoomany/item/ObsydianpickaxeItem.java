@@ -37,7 +37,7 @@ public class ObsydianpickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50080_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
             }
         }, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
     }

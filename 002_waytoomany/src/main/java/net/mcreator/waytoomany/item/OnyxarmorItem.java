@@ -46,7 +46,7 @@ public abstract class OnyxarmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// ONYX.get() runs each time this method is called, not at construction, so ONYX
 				// only has to be registered by the first call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WayTooManyModItems.ONYX.get())});
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.ONYX.get()));
 			}
 
 			@Override

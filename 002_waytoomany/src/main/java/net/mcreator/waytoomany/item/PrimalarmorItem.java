@@ -46,7 +46,7 @@ public abstract class PrimalarmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// PRIMALFEATHER.get() runs on each call, not at construction, so the feather only
 				// has to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WayTooManyModItems.PRIMALFEATHER.get())});
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PRIMALFEATHER.get()));
 			}
 
 			@Override

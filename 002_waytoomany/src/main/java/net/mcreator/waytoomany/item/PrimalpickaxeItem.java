@@ -36,7 +36,7 @@ public class PrimalpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WayTooManyModItems.PRIMALINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WayTooManyModItems.PRIMALINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));
 	}

@@ -12,7 +12,7 @@ public class EnchantsProcedure {
 			// skip both steps. Each new stack is enchanted once.
 			if (!itemstack.m_41784_().m_128471_("primalarmor.helmet")) {
 				itemstack.m_41784_().m_128379_("primalarmor.helmet", true);
-				itemstack.m_41663_(Enchantments.f_44968_, (int) 10);
+				itemstack.m_41663_(Enchantments.f_44968_, 10);
 			}
 		}
 }

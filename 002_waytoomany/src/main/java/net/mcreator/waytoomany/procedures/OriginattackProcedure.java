@@ -63,7 +63,7 @@ public class OriginattackProcedure {
 			// true.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		} else if (Math.random() > Math.max(1.2, 1.7)) {

@@ -10,7 +10,7 @@ public class StormbreakerenchantProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("stormbreakerenchant")) {
 			itemstack.m_41784_().m_128379_("stormbreakerenchant", true);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44977_, 2);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AlphachickenRenderer extends MobRenderer<AlphachickenEntity, Modelalphachiken<AlphachickenEntity>> {
 	public AlphachickenRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius. 0.5 matches most other renderers here.
-		super(context, new Modelalphachiken(context.m_174023_(Modelalphachiken.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelalphachiken(context.m_174023_(Modelalphachiken.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AlphazombieRenderer extends HumanoidMobRenderer<AlphazombieEntity, HumanoidModel<AlphazombieEntity>> {
 	public AlphazombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<AlphazombieEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<AlphazombieEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes this renderer as its parent, so it is added only after super has
 		// set up the body model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DemonicchickenRenderer extends MobRenderer<DemonicchickenEntity, Modeldemonicchiken<DemonicchickenEntity>> {
 	public DemonicchickenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldemonicchiken(context.m_174023_(Modeldemonicchiken.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeldemonicchiken(context.m_174023_(Modeldemonicchiken.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreenpekkaRenderer extends MobRenderer<GreenpekkaEntity, Modelpekka<GreenpekkaEntity>> {
 	public GreenpekkaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpekka(context.m_174023_(Modelpekka.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpekka(context.m_174023_(Modelpekka.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

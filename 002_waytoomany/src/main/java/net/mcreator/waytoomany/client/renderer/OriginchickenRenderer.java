@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OriginchickenRenderer extends MobRenderer<OriginchickenEntity, Modeloriginchiken<OriginchickenEntity>> {
 	public OriginchickenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeloriginchiken(context.m_174023_(Modeloriginchiken.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeloriginchiken(context.m_174023_(Modeloriginchiken.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

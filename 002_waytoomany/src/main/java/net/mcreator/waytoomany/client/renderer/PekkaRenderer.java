@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PekkaRenderer extends MobRenderer<PekkaEntity, Modelpekka<PekkaEntity>> {
 	public PekkaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpekka(context.m_174023_(Modelpekka.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpekka(context.m_174023_(Modelpekka.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PrimalchickenRenderer extends MobRenderer<PrimalchickenEntity, Modelprimalchiken<PrimalchickenEntity>> {
 	public PrimalchickenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelprimalchiken(context.m_174023_(Modelprimalchiken.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelprimalchiken(context.m_174023_(Modelprimalchiken.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PrimalzombieRenderer extends MobRenderer<PrimalzombieEntity, Modelprimalzombie<PrimalzombieEntity>> {
 	public PrimalzombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelprimalzombie(context.m_174023_(Modelprimalzombie.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelprimalzombie(context.m_174023_(Modelprimalzombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

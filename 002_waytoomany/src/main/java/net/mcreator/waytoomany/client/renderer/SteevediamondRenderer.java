@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SteevediamondRenderer extends HumanoidMobRenderer<SteevediamondEntity, HumanoidModel<SteevediamondEntity>> {
 	public SteevediamondRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<SteevediamondEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<SteevediamondEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer is added after super so it can take this renderer as its parent.
 		// Equipment draws over the humanoid body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SteeveironRenderer extends HumanoidMobRenderer<SteeveironEntity, HumanoidModel<SteeveironEntity>> {
 	public SteeveironRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<SteeveironEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<SteeveironEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two humanoid models built from separate layer locations, distinct
 		// from the body model's.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
