@@ -26,7 +26,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("way_too_many", "modelgiraffe"), "main");
 	public final ModelPart leftleg;
 	public final ModelPart rightleg;
-	public final ModelPart righfronteg;
+	public final ModelPart rightfrontleg;
 	public final ModelPart leftfrontleg;
 	public final ModelPart body;
 	public final ModelPart head;
@@ -37,7 +37,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public Modelgiraffe(ModelPart root) {
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightleg = root.m_171324_("rightleg");
-		this.righfronteg = root.m_171324_("righfronteg");
+		this.rightfrontleg = root.m_171324_("righfronteg");
 		this.leftfrontleg = root.m_171324_("leftfrontleg");
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
@@ -112,7 +112,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		righfronteg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightfrontleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftfrontleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -130,6 +130,6 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 		this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.righfronteg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 }

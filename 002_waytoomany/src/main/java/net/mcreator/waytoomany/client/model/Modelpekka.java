@@ -24,18 +24,18 @@ import net.minecraft.world.entity.Entity;
 
         public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("way_too_many", "modelpekka"), "main");
         public final ModelPart rightleg;
-        public final ModelPart leftlrg;
+        public final ModelPart leftleg;
         public final ModelPart body;
         public final ModelPart head;
         public final ModelPart leftarm;
         public final ModelPart rightarm;
         /**
-         * Each name must match a string in createBodyLayer exactly, spelling "leftlrg" included;
+         * Each string must match one in createBodyLayer exactly, spelling "leftlrg" included;
          * renaming only one side asks the root for a part that was never defined.
          */
         public Modelpekka(ModelPart root) {
             this.rightleg = root.m_171324_("rightleg");
-            this.leftlrg = root.m_171324_("leftlrg");
+            this.leftleg = root.m_171324_("leftlrg");
             this.body = root.m_171324_("body");
             this.head = root.m_171324_("head");
             this.leftarm = root.m_171324_("leftarm");
@@ -116,7 +116,7 @@ import net.minecraft.world.entity.Entity;
         @Override
         public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-            leftlrg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -130,8 +130,8 @@ import net.minecraft.world.entity.Entity;
         @Override
         public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // legs swing opposite each other, arms swing half a turn apart
-            this.leftlrg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // The sign flip makes leftlrg always the exact negative of rightleg. With
+            this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // The sign flip makes leftleg always the exact negative of rightleg. With
             // limbSwingAmount 0 every value here is 0, so a still entity rests in its built pose.
             this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Arms scale limbSwing by 0.6662 against the legs' 1.0, so they cycle at about two
