@@ -130,7 +130,7 @@ public class Modelantqueen<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		this.leftlegmid.f_104203_ = (Mth.m_14089_(limbSwing * 1) * limbSwingAmount);
+		this.leftlegmid.f_104203_ = Mth.m_14089_(limbSwing * 1) * limbSwingAmount;
 		// Each leg value is a product with limbSwingAmount, so when it is 0 all six legs get 0.
 		// Right top and right back share one sign, and right mid, left top and left back take the
 		// opposite one. Each call overwrites the previous value instead of adding to it, so the
