@@ -23,7 +23,6 @@ import org.apache.logging.log4j.Logger;
 
 import software.bernie.geckolib3.GeckoLib;
 
-// Das Start-Gerüst vom Mod
 @Mod("way_too_many")
 public class WayTooManyMod {
 	public static final Logger LOGGER = LogManager.getLogger(WayTooManyMod.class);

@@ -14,8 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class AlphapickaxeItem extends PickaxeItem {
 	public AlphapickaxeItem() {
-		// 1 and -3f are PickaxeItem's attack damage and attack speed arguments. Here the damage is
-		// an int literal.
+		// 1 and -3f are PickaxeItem's attack damage and attack speed arguments.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4000;

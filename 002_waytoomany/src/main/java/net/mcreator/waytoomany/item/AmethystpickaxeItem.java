@@ -14,8 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class AmethystpickaxeItem extends PickaxeItem {
 	public AmethystpickaxeItem() {
-		// 1 and -3f are PickaxeItem's attack damage and attack speed arguments. The damage is
-		// given as an int.
+		// 1 and -3f are PickaxeItem's attack damage and attack speed arguments.
 		super(new Tier() {
 			public int m_6609_() {
 				return 7500;

@@ -22,7 +22,6 @@ public class BlackdiamondswordtoosItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// The int literal 23 widens to 23.0f for this float return.
 				return 23;
 			}
 

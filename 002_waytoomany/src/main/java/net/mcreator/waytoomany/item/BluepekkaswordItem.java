@@ -22,7 +22,6 @@ public class BluepekkaswordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// The int literal 14 widens to 14.0f for this float return.
 				return 14;
 			}
 

@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base. Each nested subclass fixes one EquipmentSlot and shares the anonymous
- * ArmorMaterial built here.
+ * Abstract base. Each nested subclass fixes one EquipmentSlot; each construction builds its own
+ * anonymous ArmorMaterial.
  */
 public abstract class PurplepekkaItem extends ArmorItem {
 	public PurplepekkaItem(EquipmentSlot slot, Item.Properties properties) {

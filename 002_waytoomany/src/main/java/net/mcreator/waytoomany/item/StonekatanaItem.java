@@ -32,8 +32,7 @@ public class StonekatanaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Built from the block constant Blocks.f_50069_ wrapped in an ItemStack. The other
-				// tools instead call .get() on a mod item each time.
+				// Built from the block constant Blocks.f_50069_ wrapped in an ItemStack.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50069_));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(WayTooManyModTabs.TAB_WEAPONS));

@@ -22,8 +22,8 @@ public abstract class TitaniumarmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Four entries indexed by slot.m_20749_(), scaled by 100, the largest factor of
-				// the three armor materials: 16 * 100 = 1600, 11 * 100 = 1100.
+				// Four entries indexed by slot.m_20749_(), scaled by 100:
+				// 16 * 100 = 1600, 11 * 100 = 1100.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 100;
 			}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Picks one of several outcomes at random around the given position.
+ * Picks at most one of several outcomes at random around the given position.
  */
 public class OriginatackProcedure {
 	/**

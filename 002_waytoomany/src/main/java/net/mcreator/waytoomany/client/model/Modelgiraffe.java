@@ -68,7 +68,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 				.m_171514_(46, 0).m_171488_(-3.5F, -6.0F, -2.0F, 4.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, 1.0F, -10.0F));
 
 		// Body and head hold no cubes of their own and sit at y 24. Their shapes come from rotated
-		// children, so every child's tilt pivots about that point.
+		// children, so each child's tilt pivots about its own offset from that point.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 54).m_171488_(-1.5F, -18.0F, 12.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
@@ -82,7 +82,7 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(0.0F, -37.0F, -12.5F, 0.0F, 2.0F, 14.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 15).m_171488_(-7.0F, -35.0F, -17.5F, 14.0F, 12.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
 
-		// The head's boxes sit far above the pivot, from about y -48 up to -75, so even a small
+		// The head's boxes sit far above the pivot, from about y -30 up to -75, so even a small
 		// tilt moves them a long way.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SirenheadRenderer extends MobRenderer<SirenheadEntity, Modelsirenhead<SirenheadEntity>> {
 	public SirenheadRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 1.5 is three times the 0.5 used by every other renderer here.
+		// A shadow radius of 1.5 is three times the 0.5 used by most other renderers here.
 		super(context, new Modelsirenhead(context.m_174023_(Modelsirenhead.LAYER_LOCATION)), 1.5f);
 	}
 

@@ -47,12 +47,11 @@ public class EmeraldoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new EmeraldoreFeature();
-		// The final int 4 is the vein size, the largest of these ores. Only blocks that INSTANCE
+		// The final int 4 is the vein size. Only blocks that INSTANCE
 		// accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many:emeraldore", FEATURE, new OreConfiguration(EmeraldoreFeature.EmeraldoreFeatureRuleTest.INSTANCE,
 				WayTooManyModBlocks.EMERALDORE.get().m_49966_(), 4));
-		// Placement uses a count of 6 and a height range between the anchors -64 and 50, the
-		// highest top anchor here.
+		// Placement uses a count of 6 and a height range between the anchors -64 and 50.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many:emeraldore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(50)),
 						BiomeFilter.m_191561_()));

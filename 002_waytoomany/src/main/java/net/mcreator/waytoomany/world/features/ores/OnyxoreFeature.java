@@ -50,7 +50,7 @@ public class OnyxoreFeature extends OreFeature {
 		// The final int 3 is the vein size. Only blocks that INSTANCE accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("way_too_many:onyxore", FEATURE, new OreConfiguration(OnyxoreFeature.OnyxoreFeatureRuleTest.INSTANCE,
 				WayTooManyModBlocks.ONYXORE.get().m_49966_(), 3));
-		// Placement uses a count of 8, the highest of these ores, and a height range between the
+		// Placement uses a count of 8 and a height range between the
 		// anchors -64 and 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("way_too_many:onyxore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(20)),
