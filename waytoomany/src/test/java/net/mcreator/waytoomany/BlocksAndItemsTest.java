@@ -111,14 +111,14 @@ class BlocksAndItemsTest {
 		assertTier(WayTooManyModItems.SAPHIREHOE, 500, 13f, 2f, 5, 10, WayTooManyModItems.SAPHIR.get(), 0, -3f);
 		assertTrue(((TieredItem) WayTooManyModItems.PURPLEPEKKAAXE.get()).m_43314_().m_6282_().test(new ItemStack(WayTooManyModItems.PURPLEPEKKAFRAGMENT.get())));
 		assertTier(WayTooManyModItems.EMERALDSWORD, 400, 11f, 5f, 4, 25, Items.f_42616_, 3, -2.7f);
-		// The tools that were missing are repaired with their own material.
+		// The uvarovite and titanium tools are repaired with their own material.
 		for (RegistryObject<Item> tool : List.of(WayTooManyModItems.UVAROVITESWORD, WayTooManyModItems.UVAROVITEPICKAXE, WayTooManyModItems.UVAROVITEAXE,
 				WayTooManyModItems.UVAROVITESHOVEL))
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(WayTooManyModItems.UVAROVITE.get())));
 		for (RegistryObject<Item> tool : List.of(WayTooManyModItems.TITANIUMSWORD, WayTooManyModItems.TITANIUMPICKAXE, WayTooManyModItems.TITANIUMAXE,
 				WayTooManyModItems.TITANIUMSHOVEL))
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(WayTooManyModItems.TITANIUM.get())));
-		// Katanas rank around the stone one and are repaired with their material.
+		// Katanas last longer from wood to stone to iron to diamond and are repaired with their material.
 		List<RegistryObject<Item>> katanas = List.of(WayTooManyModItems.WOODENKATANA, WayTooManyModItems.STONEKATANA, WayTooManyModItems.IRONKATANA,
 				WayTooManyModItems.DIAMONDKATNA);
 		List<Item> materials = List.of(Blocks.f_50705_.m_5456_(), Blocks.f_50069_.m_5456_(), Items.f_42416_, Items.f_42415_);
@@ -137,7 +137,7 @@ class BlocksAndItemsTest {
 		int[] defense = {11, 15, 16, 11};
 		int[] durability = {13 * 90, 15 * 90, 16 * 90, 11 * 90};
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < alpha.size(); i++) {
 			ArmorItem piece = (ArmorItem) alpha.get(i).get();
 			assertSame(slots.get(i), piece.m_40402_());
 			assertEquals(defense[i], piece.getDefense());

@@ -23,6 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -100,9 +101,9 @@ class ModLoadingTest {
 		WayTooManyMod.addNetworkMessage(Pong.class, (m, buf) -> {
 		}, buf -> new Pong(""), (m, ctx) -> {
 		});
-		Map<Integer, ?> messages = WayTooManyMod.PACKET_HANDLER.getMessages();
-		assertEquals(Ping.class, WayTooManyMod.PACKET_HANDLER.getMessages().get(0).type());
-		assertEquals(Pong.class, WayTooManyMod.PACKET_HANDLER.getMessages().get(1).type());
+		Map<Integer, SimpleChannel.Message<?>> messages = WayTooManyMod.PACKET_HANDLER.getMessages();
+		assertEquals(Ping.class, messages.get(0).type());
+		assertEquals(Pong.class, messages.get(1).type());
 		assertEquals(2, messages.size());
 	}
 }

@@ -86,9 +86,9 @@ class RenderingTest {
 	}
 
 	@Test
-	void theNewModelsSwingTheirLimbsByLimbSwing() throws IllegalAccessException {
+	void chickenZombieAndSirenHeadModelsSwingTheirLimbsByLimbSwing() throws IllegalAccessException {
 		Map<ModelLayerLocation, LayerDefinition> layers = Launcher.load().layerDefinitions();
-		Entity entity = EntityType.class.cast(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("way_too_many:alphachicken")))
+		Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("way_too_many:alphachicken"))
 				.m_20615_(new Level(Level.f_46428_, true));
 		for (EntityModel<Entity> model : List.<EntityModel<Entity>>of(new Modelalphachiken<>(layers.get(Modelalphachiken.LAYER_LOCATION).m_171564_()),
 				new Modeldemonicchiken<>(layers.get(Modeldemonicchiken.LAYER_LOCATION).m_171564_()),

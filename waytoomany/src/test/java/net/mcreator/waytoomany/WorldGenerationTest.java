@@ -104,7 +104,7 @@ class WorldGenerationTest {
 		}
 	}
 
-	/** Every roll answers its lowest value, so the 300 in 1,000,000 roll passes; or its highest, so it fails. */
+	/** Every roll answers its lowest value, so each structure's 250, 300 or 500 in 1,000,000 roll passes; or its highest, so it fails. */
 	private static Random rolling(boolean lowest) {
 		return new Random() {
 			@Override
