@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -26,13 +25,5 @@ public class Registry<T> {
 
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
 	}
 }

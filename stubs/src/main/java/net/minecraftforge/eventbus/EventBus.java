@@ -41,27 +41,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, null, e -> {
-			try {
-				consumer.accept((T) e);
-			} catch (ClassCastException cce) {
-				// The consumer's own cast of the argument fails here for an event it does not take.
-				StackTraceElement top = cce.getStackTrace().length > 0 ? cce.getStackTrace()[0] : null;
-				if (top == null || !(top.getClassName().equals(EventBus.class.getName()) || top.getClassName().contains("$$Lambda")))
-					throw cce;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, e -> consumer.accept((T) e)));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(eventType, genericClassFilter, e -> consumer.accept((T) e)));
 	}

@@ -10,49 +10,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
 		private final ResourceLocation typeName;
 		private final double posX, posY, posZ;
 		private final float yaw, pitch;
 
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 			this.typeName = entity.m_6095_().getRegistryName();
 			this.posX = entity.m_20185_();
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
 			this.yaw = entity.m_146908_();
 			this.pitch = entity.m_146909_();
-		}
-
-		/** The server-side entity this packet was made from. */
-		public Entity getEntity() {
-			return entity;
-		}
-
-		/** Stand-in reader: the registry name of the entity's type. */
-		public ResourceLocation getTypeName() {
-			return typeName;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
 		}
 
 		/**

@@ -1,9 +1,11 @@
 // Stand-in for Forge: a registry keeping values by their registry names, in registration order.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,20 +45,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return byId.get(key);
-	}
-
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override
@@ -66,11 +56,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byId.keySet()));
+		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
 	}
 
 	@Override
 	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new java.util.ArrayList<>(byId.values()));
+		return Collections.unmodifiableList(new ArrayList<>(byId.values()));
 	}
 }

@@ -14,10 +14,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

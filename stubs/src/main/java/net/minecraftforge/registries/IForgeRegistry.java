@@ -13,12 +13,7 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
 

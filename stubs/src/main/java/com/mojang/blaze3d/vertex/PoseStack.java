@@ -19,11 +19,6 @@ public class PoseStack {
 		stack.pop();
 	}
 
-	/** True when every push has been popped. */
-	public boolean m_85851_() {
-		return stack.size() == 1;
-	}
-
 	public void m_85837_(double x, double y, double z) {
 		mul(new float[] {1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}

@@ -26,12 +26,6 @@ public class CountingBufferSource implements MultiBufferSource {
 		return requested;
 	}
 
-	/** Vertices drawn with the texture (0 if never asked for). */
-	public int getVertexCount(ResourceLocation texture) {
-		CountingVertexConsumer c = buffers.get(texture);
-		return c == null ? 0 : c.getVertexCount();
-	}
-
 	/** Vertices drawn in all. */
 	public int getVertexCount() {
 		return buffers.values().stream().mapToInt(CountingVertexConsumer::getVertexCount).sum();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a server level; keeps the particles sent and the structures placed.
+// Stand-in for Minecraft 1.18.2: a server level; keeps the structures placed.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
-	private final List<SentParticles> particles = new ArrayList<>();
 	private final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -29,20 +28,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	/** Keeps the particles and answers the number of players in the level they are sent to. */
+	/** Answers the number of players in the level the particles are sent to. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		return (int) getEntities().stream().filter(e -> e instanceof ServerPlayer).count();
-	}
-
-	public List<SentParticles> getParticles() {
-		return particles;
 	}
 
 	public List<StructureTemplate.Placement> getPlacedStructures() {
 		return placedStructures;
-	}
-
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a kind of damage (message id, fire flag, attacker and direct entity).
+// Stand-in for Minecraft 1.18.2: a kind of damage (message id, fire flag and attacker).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ public class DamageSource {
 
 	public final String f_19326_; // msgId
 	private boolean isFire;
-	private final Entity directEntity, entity;
+	private final Entity entity;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -19,7 +19,6 @@ public class DamageSource {
 
 	private DamageSource(String msgId, Entity directEntity, Entity entity) {
 		this.f_19326_ = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
@@ -37,16 +36,8 @@ public class DamageSource {
 		return isFire;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

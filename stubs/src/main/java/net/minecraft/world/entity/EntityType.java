@@ -83,11 +83,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return velocityUpdates;
 	}
 
-	/** Stand-in reader: the name given to m_20712_ (build). */
-	public String getBuildId() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + (getRegistryName() != null ? getRegistryName() : id) + "]";

@@ -24,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	public boolean f_20911_; // swinging
 	public InteractionHand f_20912_; // swingingArm
-	public int f_20913_; // swingTime
 	public float f_20924_; // animationSpeed (limb swing amount), read by the renderer
 	public float f_20925_; // animationPosition (limb swing), read by the renderer
 	protected boolean f_20890_; // dead
@@ -100,11 +99,6 @@ public abstract class LivingEntity extends Entity {
 			m_7472_(source, 0, source != null && source.m_7639_() instanceof Player);
 	}
 
-	/** Stand-in reader: whether m_6667_ (die) has run. */
-	public boolean isDead() {
-		return f_20890_;
-	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
@@ -158,16 +152,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20913_ = -1; // no ticking here, so every swing restarts
 		f_20911_ = true;
 		f_20912_ = hand;
 	}

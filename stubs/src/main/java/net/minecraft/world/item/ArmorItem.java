@@ -28,8 +28,4 @@ public class ArmorItem extends Item {
 	public int getDefense() {
 		return defense;
 	}
-
-	public float getToughness() {
-		return toughness;
-	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final int id;
 	private final String label;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
@@ -15,7 +14,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 		this.label = label;
 		synchronized (TABS) {
-			this.id = TABS.size();
 			TABS.add(this);
 		}
 	}
@@ -36,10 +34,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public String getLabel() {

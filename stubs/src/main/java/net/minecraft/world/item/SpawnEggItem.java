@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a spawn egg with its entity type and two colours.
+// Stand-in for Minecraft 1.18.2: a spawn egg with its entity type.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,21 +7,13 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

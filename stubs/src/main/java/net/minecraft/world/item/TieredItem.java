@@ -6,10 +6,6 @@ public class TieredItem extends Item {
 	private final float attackDamageModifier;
 	private final float attackSpeedModifier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		this(tier, 0, 0, properties);
-	}
-
 	protected TieredItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
@@ -29,10 +25,5 @@ public class TieredItem extends Item {
 	/** Stand-in reader: the speed argument given to the constructor. */
 	public float getAttackSpeedModifier() {
 		return attackSpeedModifier;
-	}
-
-	/** Stand-in reader: the damage the game adds, the modifier plus the tier's bonus. */
-	public float getAttackDamage() {
-		return attackDamageModifier + tier.m_6631_();
 	}
 }

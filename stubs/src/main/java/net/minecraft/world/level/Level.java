@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level holding block states, entities, a random, brightness and explosions.
+// Stand-in for Minecraft 1.18.2: a level holding block states, entities, a random and brightness.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,9 +29,7 @@ public class Level implements LevelAccessor {
 	private Random random = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 	private int rawBrightness = 15;
-	private Integer surface;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -83,37 +81,21 @@ public class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	/** The settable surface if set, else one above the highest non-air block of the column (MIN_Y if none). */
+	/** One above the highest non-air block of the column (MIN_Y if none). */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		if (surface != null)
-			return surface;
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(MIN_Y);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+		return new Explosion(this, source, x, y, z, radius, interaction);
 	}
 
 	public List<Entity> getEntities() {
 		return entities;
 	}
 
-	public List<Explosion> getExplosions() {
-		return explosions;
-	}
-
 	public void setRawBrightness(int rawBrightness) {
 		this.rawBrightness = rawBrightness;
-	}
-
-	public void setSurface(Integer surface) {
-		this.surface = surface;
-	}
-
-	public void setRandom(Random random) {
-		this.random = random;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge: loads the mod on the classpath as Forge would (construction, subscribers, events in order) and prints what it registered.
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -65,7 +66,7 @@ public final class Launcher {
 	}
 
 	/** What loading produced, for tests. */
-	public record Loaded(String modId, Object mod, IEventBus modBus, List<Class<?>> subscribers, EntityAttributeCreationEvent attributes,
+	public record Loaded(String modId, Object mod, EntityAttributeCreationEvent attributes,
 			Map<ModelLayerLocation, LayerDefinition> layerDefinitions, Map<EntityType<?>, EntityRenderer<?>> renderers,
 			Map<ResourceLocation, BiomeLoadingEvent> biomes) {
 	}
@@ -158,7 +159,7 @@ public final class Launcher {
 				MinecraftForge.EVENT_BUS.post(event);
 				biomes.put(biome, event);
 			}
-			loaded = new Loaded(modId, mod, modBus, Collections.unmodifiableList(subscribers), attributes, Collections.unmodifiableMap(layers),
+			loaded = new Loaded(modId, mod, attributes, Collections.unmodifiableMap(layers),
 					Collections.unmodifiableMap(renderers), Collections.unmodifiableMap(biomes));
 			return loaded;
 		} catch (Throwable t) {
@@ -220,7 +221,7 @@ public final class Launcher {
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : files.filter(f -> f.toString().endsWith(".class") && !f.getFileName().toString().contains("-")).sorted().collect(Collectors.toList())) {
-				String rel = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
+				String rel = root.relativize(p).toString().replace(File.separatorChar, '.');
 				classes.put(rel.substring(0, rel.length() - ".class".length()), Files.readAllBytes(p));
 			}
 		}

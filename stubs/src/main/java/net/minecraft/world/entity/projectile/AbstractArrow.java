@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: arrow-like projectile with base damage, knockback, crit flag and in-ground state.
+// Stand-in for Minecraft 1.18.2: arrow-like projectile with base damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,14 +7,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_; // inGround
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,30 +33,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	/** Stand-in reader for the knockback set by m_36735_. */
-	public int getKnockback() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** Stand-in reader for the in-ground flag. */
-	public boolean isInGround() {
-		return f_36703_;
 	}
 
 	/** Hurts the entity hit by the base damage (arrow source, owner as attacker), then discards the arrow. */
@@ -69,10 +42,5 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = m_37282_();
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage);
 		m_146870_();
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult result) {
-		f_36703_ = true;
 	}
 }

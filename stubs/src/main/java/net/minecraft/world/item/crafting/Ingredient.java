@@ -27,8 +27,4 @@ public class Ingredient implements Predicate<ItemStack> {
 			return stack.m_41619_();
 		return Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
-
-	public ItemStack[] getItems() {
-		return items.clone();
-	}
 }

@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : getClass().getName();

@@ -12,10 +12,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(y);
 	}
 
-	public int getY() {
-		return y;
-	}
-
 	@Override
 	public String toString() {
 		return y + " absolute";

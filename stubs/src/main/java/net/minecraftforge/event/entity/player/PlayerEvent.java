@@ -6,15 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final Player player;
-
 	public PlayerEvent(Player player) {
 		super(player);
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {

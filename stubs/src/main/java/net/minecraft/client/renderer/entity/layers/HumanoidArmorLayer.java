@@ -53,14 +53,4 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		String own = stack.m_41720_().getArmorTexture(stack, entity, slot, null);
 		return new ResourceLocation(own != null ? own : fallback);
 	}
-
-	/** Stand-in reader. */
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	/** Stand-in reader. */
-	public A getOuterModel() {
-		return outerModel;
-	}
 }

@@ -28,11 +28,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	/** Stand-in reader: every attribute and its value. */
-	public Map<Attribute, Double> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	/** Squared attack reach: (2 × own width)² + the target's width. */
@@ -23,15 +19,5 @@ public class MeleeAttackGoal extends Goal {
 	/** Stand-in entry point: the squared reach against a target, through m_6639_. */
 	public double getAttackReachSqr(LivingEntity target) {
 		return m_6639_(target);
-	}
-
-	/** Stand-in reader. */
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
-	/** Stand-in reader. */
-	public boolean isFollowingTargetEvenIfNotSeen() {
-		return followingTargetEvenIfNotSeen;
 	}
 }

@@ -5,15 +5,8 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
-	}
-
-	/** Stand-in reader. */
-	public double getSpeedModifier() {
-		return f_25729_;
 	}
 }

@@ -17,13 +17,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
 	protected final SoundType soundType;
 	protected final float destroyTime;
-	protected final float explosionResistance;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.material = properties.material;
 		this.soundType = properties.soundType;
 		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	/** Light blocked: all of it for a solid material, none otherwise. */
@@ -40,7 +38,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
-		float explosionResistance;
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			BlockBehaviour.Properties p = new BlockBehaviour.Properties();
@@ -59,7 +56,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 	}

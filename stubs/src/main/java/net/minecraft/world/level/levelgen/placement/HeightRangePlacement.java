@@ -4,23 +4,10 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor min;
-	private final VerticalAnchor max;
-
 	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
-		this.min = min;
-		this.max = max;
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
 		return new HeightRangePlacement(min, max);
-	}
-
-	public VerticalAnchor getMin() {
-		return min;
-	}
-
-	public VerticalAnchor getMax() {
-		return max;
 	}
 }

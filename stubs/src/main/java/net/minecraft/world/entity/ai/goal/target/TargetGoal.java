@@ -6,22 +6,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_; // mustSee
-	private final boolean mustReach;
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
-		this.mustReach = mustReach;
-	}
-
-	/** Stand-in reader. */
-	public boolean isMustSee() {
-		return f_26136_;
-	}
-
-	/** Stand-in reader. */
-	public boolean isMustReach() {
-		return mustReach;
 	}
 }
